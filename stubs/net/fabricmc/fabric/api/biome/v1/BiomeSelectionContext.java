@@ -1,0 +1,4 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.biome.v1;
+import net.minecraft.class_5321;
+public interface BiomeSelectionContext { class_5321 getBiomeKey(); }

@@ -1,0 +1,7 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.event;
+import java.util.*;
+public class Event<T> {
+public final List<T> listeners = new ArrayList<>();
+public void register(T l) { listeners.add(l); }
+}
