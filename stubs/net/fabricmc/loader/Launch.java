@@ -2,7 +2,7 @@
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -21,8 +21,8 @@ return m.get("id").getAsString();
 }
 public static void main(String[] args) throws Exception {
 String mod = start();
-for (class_2378<?> r : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41144))
-r.entries.forEach((id, v) -> { if (id.namespace().equals(mod)) System.out.println(id); });
+Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "feature", class_7923.field_41144)
+.forEach((k, r) -> r.entries.forEach((id, v) -> { if (id.namespace().equals(mod)) System.out.println(k + " " + id); }));
 ItemGroupEvents.EVENTS.forEach((g, ev) -> {
 FabricItemGroupEntries en = new FabricItemGroupEntries();
 ev.listeners.forEach(l -> l.modifyEntries(en));
