@@ -21,7 +21,7 @@ return m.get("id").getAsString();
 }
 public static void main(String[] args) throws Exception {
 String mod = start();
-Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "feature", class_7923.field_41144)
+new TreeMap<>(Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "feature", class_7923.field_41144))
 .forEach((k, r) -> r.entries.forEach((id, v) -> { if (id.namespace().equals(mod)) System.out.println(k + " " + id); }));
 ItemGroupEvents.EVENTS.forEach((g, ev) -> {
 FabricItemGroupEntries en = new FabricItemGroupEntries();
