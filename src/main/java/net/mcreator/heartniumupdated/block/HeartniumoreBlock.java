@@ -25,7 +25,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
 public class HeartniumoreBlock extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 			.method_9626(class_2498.field_22153).method_9629(1.5f, 10f).method_29292();
 	/**
 	 * HeartniumupdatedModFeatures uses this to choose where the ore feature is added. These ids
